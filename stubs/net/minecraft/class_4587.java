@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PoseStack: records what is done to the pose.
+// Stand-in for Minecraft's PoseStack.
 package net.minecraft;
 
 public class class_4587 {

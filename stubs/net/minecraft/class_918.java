@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemRenderer: prints what it would draw.
+// Stand-in for Minecraft's ItemRenderer.
 package net.minecraft;
 
 public class class_918 {

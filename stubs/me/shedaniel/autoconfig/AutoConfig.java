@@ -1,4 +1,4 @@
-// Stand-in for Cloth Config's AutoConfig: keeps registered configs and gives a text config screen.
+// Stand-in for Cloth Config's AutoConfig.
 package me.shedaniel.autoconfig;
 
 import com.google.gson.Gson;
@@ -13,7 +13,7 @@ import net.minecraft.class_437;
 public class AutoConfig {
     private static final Map<Class<?>, Object> CONFIGS = new HashMap<>();
 
-    public static <T extends ConfigData> GsonConfigSerializer<T> register(Class<T> configClass, BiFunction<Config, Class<T>, GsonConfigSerializer<T>> factory) {
+    public static <T> GsonConfigSerializer<T> register(Class<T> configClass, BiFunction<Config, Class<T>, GsonConfigSerializer<T>> factory) {
         GsonConfigSerializer<T> holder = factory.apply(configClass.getAnnotation(Config.class), configClass);
         CONFIGS.put(configClass, holder.getConfig());
         return holder;
@@ -21,7 +21,6 @@ public class AutoConfig {
 
     public static Supplier<class_437> getConfigScreen(Class<?> configClass, class_437 parent) {
         return () -> new class_437() {
-            @Override
             public String toString() { return "Config screen over " + parent + ": " + new Gson().toJson(CONFIGS.get(configClass)); }
         };
     }

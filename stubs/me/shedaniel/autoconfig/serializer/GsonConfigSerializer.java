@@ -1,9 +1,8 @@
-// Stand-in for Cloth Config's GsonConfigSerializer: reads config/<name>.json, else the class's defaults.
+// Stand-in for Cloth Config's GsonConfigSerializer.
 package me.shedaniel.autoconfig.serializer;
 
 import com.google.gson.Gson;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import me.shedaniel.autoconfig.annotation.Config;
@@ -16,7 +15,7 @@ public class GsonConfigSerializer<T> {
         try {
             config = new Gson().fromJson(Files.exists(file) ? Files.readString(file) : "{}", type);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new RuntimeException(e);
         }
     }
 
